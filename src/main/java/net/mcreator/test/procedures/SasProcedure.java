@@ -10,6 +10,6 @@ public class SasProcedure {
      * Returns its argument unchanged; null stays null.
      */
     public static Entity execute(Entity sourceentity) {
-        return sourceentity == null ? null : sourceentity;
+        return sourceentity;
     }
 }
